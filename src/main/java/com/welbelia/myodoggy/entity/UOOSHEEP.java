@@ -450,7 +450,7 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	/**
 	 * Built once for every DyeColor, so getDyeRgb has an entry for any non-null color.
 	 */
-	private static final Map<DyeColor, float[]> DYE_TO_RGB = Maps.newEnumMap(Arrays.stream(DyeColor.values()).collect(Collectors.toMap((color) -> {
+	private static final Map<DyeColor, float[]> DYE_TO_RGB = Maps.newEnumMap(Arrays.stream(DyeColor.values()).collect(Collectors.toMap((DyeColor color) -> {
 		return color;
 	}, UOOSHEEP::createSheepColor)));
 

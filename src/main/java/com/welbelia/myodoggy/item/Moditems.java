@@ -115,7 +115,7 @@ public class Moditems {
      * Stack size 1, comparator output 1. The sound is looked up only when the supplier runs.
      */
     public static final RegistryObject<Item> MYODOGGYDISC=Registration.ITEMS.register("myodoggy_disc",
-            ()->new MusicDiscItem(1, ModSoundEvents.DISC_LAZY.get(),new Item.Properties().func_200917_a(1).func_200916_a(MyodoggyMod.MYODOGGY_TAB)));
+            ()->new MyoDoggyDisc(1, ModSoundEvents.DISC_LAZY.get(),new Item.Properties().func_200917_a(1).func_200916_a(MyodoggyMod.MYODOGGY_TAB)));
     
     /**
      * The body is empty on purpose: calling it loads this class, and loading runs the static
@@ -154,7 +154,7 @@ public class Moditems {
 
         @Override
         public int func_200926_a() {
-            return this.harvestLevel;
+            return this.maxUses;
         }
 
         @Override

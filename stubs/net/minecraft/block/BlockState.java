@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.block;
+
+public class BlockState extends AbstractBlock.AbstractBlockState {
+	public BlockState(Block block) { super(block); }
+}

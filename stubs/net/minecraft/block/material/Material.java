@@ -1,0 +1,9 @@
+// Stand-in of the game.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151580_n = new Material();
+}

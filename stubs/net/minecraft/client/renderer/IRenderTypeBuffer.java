@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer { IVertexBuilder func_228487_b_(RenderType type); }

@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.entity;
+
+public class EntitySize {
+	public final float field_220316_b;
+
+	public EntitySize(float width, float height, boolean fixed) { this.field_220316_b = height; }
+}

@@ -1,0 +1,29 @@
+// Stand-in of the game.
+package net.minecraft.entity;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final IFactory<T> factory;
+
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
+	public T func_200721_a(World world) { return factory.create(this, world); }
+
+	public ResourceLocation func_220348_g() {
+		ResourceLocation id = getRegistryName();
+		return new ResourceLocation(id.func_110624_b(), "entities/" + id.func_110623_a());
+	}
+
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.AnimalEntity;
+
+public class FollowParentGoal extends Goal {
+	public FollowParentGoal(AnimalEntity animal, double speed) {}
+
+	@Override
+	public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {}
+
+	@Override
+	public boolean func_75250_a() { return false; }
+}

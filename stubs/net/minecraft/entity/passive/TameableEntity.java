@@ -1,0 +1,21 @@
+// Stand-in of the game.
+package net.minecraft.entity.passive;
+
+import java.util.UUID;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends AnimalEntity {
+	private UUID ownerId;
+	private boolean sitting;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) { super(type, world); }
+	public boolean func_70909_n() { return ownerId != null; }
+	public void func_193101_c(PlayerEntity player) { this.ownerId = player.func_110124_au(); }
+	public boolean func_152114_e(LivingEntity entity) { return entity.func_110124_au().equals(ownerId); }
+	public boolean func_233684_eK_() { return sitting; }
+	public void func_233687_w_(boolean sitting) { this.sitting = sitting; }
+}

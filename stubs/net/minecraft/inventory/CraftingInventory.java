@@ -1,0 +1,22 @@
+// Stand-in of the game.
+package net.minecraft.inventory;
+
+import java.util.Arrays;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+
+public class CraftingInventory implements IInventory {
+	private final ItemStack[] stackList;
+
+	public CraftingInventory(Container container, int width, int height) {
+		this.stackList = new ItemStack[width * height];
+		Arrays.fill(stackList, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) { return stackList[index]; }
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) { stackList[index] = stack; }
+}

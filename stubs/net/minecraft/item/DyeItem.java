@@ -1,0 +1,14 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class DyeItem extends Item {
+	private static final Map<DyeColor, DyeItem> COLOR_DYE_ITEM_MAP = new EnumMap<>(DyeColor.class);
+	private final DyeColor dyeColor;
+
+	public DyeItem(DyeColor dyeColor, Properties properties) { super(properties); this.dyeColor = dyeColor; }
+	public DyeColor func_195962_g() { return dyeColor; }
+	public static DyeItem func_195961_a(DyeColor color) { return COLOR_DYE_ITEM_MAP.computeIfAbsent(color, c -> new DyeItem(c, new Properties())); }
+}

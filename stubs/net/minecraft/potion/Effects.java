@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.minecraft.potion;
+
+public class Effects { public static final Effect field_188423_x = new Effect(); }

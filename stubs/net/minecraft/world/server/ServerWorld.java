@@ -1,0 +1,9 @@
+// Stand-in of the game.
+package net.minecraft.world.server;
+
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements IServerWorld {
+	public ServerWorld() { super(false); }
+}
