@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -9,25 +9,16 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.potion.EffectInstance;
 
 public class Food {
-	private final int value;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-	private final List<Pair<Supplier<EffectInstance>, Float>> effects;
+	private final Builder values;
 
-	private Food(Builder builder) {
-		this.value = builder.value;
-		this.saturation = builder.saturation;
-		this.canEatWhenFull = builder.alwaysEdible;
-		this.effects = builder.effects;
-	}
-
-	public int func_221466_a() { return value; }
-	public float func_221469_b() { return saturation; }
-	public boolean func_221467_c() { return canEatWhenFull; }
+	private Food(Builder values) { this.values = values; }
+	public int func_221466_a() { return values.value; }
+	public float func_221469_b() { return values.saturation; }
+	public boolean func_221467_c() { return values.alwaysEdible; }
 
 	public List<Pair<EffectInstance, Float>> func_221464_f() {
 		List<Pair<EffectInstance, Float>> list = new ArrayList<>();
-		effects.forEach(pair -> list.add(Pair.of(pair.getFirst().get(), pair.getSecond())));
+		values.effects.forEach(pair -> list.add(Pair.of(pair.getFirst().get(), pair.getSecond())));
 		return list;
 	}
 

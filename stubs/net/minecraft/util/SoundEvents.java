@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.util;
 
 public class SoundEvents { public static final SoundEvent field_187725_r = new SoundEvent(new ResourceLocation("item.armor.equip_iron")); }

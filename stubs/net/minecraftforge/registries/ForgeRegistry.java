@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -11,12 +11,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@Override
-	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null) { throw new IllegalStateException("Duplicate registration " + value.getRegistryName()); }
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@Override
 	public Collection<V> getValues() { return entries.values(); }

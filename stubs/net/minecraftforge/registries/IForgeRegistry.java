@@ -1,14 +1,9 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void register(V value);
-
-	V getValue(ResourceLocation key);
-
 	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {}

@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper.
+// Stand-in.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

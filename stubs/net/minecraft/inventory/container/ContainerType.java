@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 public class ContainerType<T extends Container> {}

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.world.IServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in of the game.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
