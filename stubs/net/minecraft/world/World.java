@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 
@@ -31,11 +32,7 @@ public abstract class World {
 
 	@Nullable
 	public PlayerEntity func_217370_a(EntityPredicate predicate, LivingEntity target) {
-		PlayerEntity closest = null;
-		for (PlayerEntity player : players) {
-			if (predicate.func_221015_a(target, player) && (closest == null || target.func_70068_e(player) < target.func_70068_e(closest))) { closest = player; }
-		}
-		return closest;
+		return players.stream().filter(player -> predicate.func_221015_a(target, player)).min(Comparator.comparingDouble(target::func_70068_e)).orElse(null);
 	}
 
 	public RecipeManager func_199532_z() { return recipeManager; }

@@ -30,7 +30,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	// Each entry is filled as soon as it is registered, so a later supplier can get() an earlier one.
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry) { return; }
-
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			value.setRegistryName(object.getId());
