@@ -37,7 +37,6 @@ import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
-import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.container.Container;
@@ -76,7 +75,7 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	 * One synced byte holds two fields: bits 0-3 are the fleece color id and bit 4 (value 16) is
 	 * the sheared flag. Every setter reads, masks and writes back so the other field survives.
 	 */
-	private static final DataParameter<Byte> DYE_COLOR = EntityDataManager.func_187226_a(SheepEntity.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> DYE_COLOR = EntityDataManager.func_187226_a(UOOSHEEP.class, DataSerializers.field_187191_a);
 	private static final Map<DyeColor, IItemProvider> WOOL_BY_COLOR = Util.func_200696_a(Maps.newEnumMap(DyeColor.class), (mapIn) -> {
 		mapIn.put(DyeColor.WHITE, Blocks.field_196556_aL);
 		mapIn.put(DyeColor.ORANGE, Blocks.field_196557_aM);

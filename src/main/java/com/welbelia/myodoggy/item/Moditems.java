@@ -129,9 +129,9 @@ public class Moditems {
      * efficiency 20, damage 20, enchantability 10.
      */
     public enum ModItemTier implements IItemTier{
-        COPPER(2,150,2.5f,0.0f,15,null),
-        ARINIUM(2,150,2.5f,1000.0f,15,null),
-        EBIMAL(3, 500, 20.0f, 20.0f, 10, null);
+        COPPER(2,150,2.5f,0.0f,15,Ingredient.field_193370_a),
+        ARINIUM(2,150,2.5f,1000.0f,15,Ingredient.field_193370_a),
+        EBIMAL(3, 500, 20.0f, 20.0f, 10, Ingredient.field_193370_a);
 
 
 

@@ -54,7 +54,9 @@ class ContentTest {
         assertEquals(500, ModItemTier.EBIMAL.func_200926_a());
         assertSame(ModItemTier.EBIMAL, ((TieredItem) Moditems.COPPER_PICKAXE.get()).func_200891_d());
         assertSame(ModItemTier.ARINIUM, ((TieredItem) Moditems.KOBAN_SWORD.get()).func_200891_d());
-        assertSame(ModItemTier.COPPER, ((TieredItem) Moditems.KOBAN_AXE.get()).func_200891_d());
+        TieredItem axe = (TieredItem) Moditems.KOBAN_AXE.get();
+        assertSame(ModItemTier.COPPER, axe.func_200891_d());
+        assertFalse(axe.func_82789_a(new ItemStack(axe), new ItemStack(Moditems.COPPER_INGOT.get())));
         assertEquals(2, Moditems.COPPER_PICKAXE.get().getHarvestLevel(null, ToolType.PICKAXE));
         ArmorItem chestplate = (ArmorItem) Moditems.COPPER_CHESTPLATE.get();
         assertSame(ModArmorMaterial.COPPER, chestplate.func_200880_d());
