@@ -57,10 +57,6 @@ public class Start {
 		});
 	}
 
-	/**
-	 * Constructs the mod on the side named ("client" or "server"), then fires the registry events,
-	 * the common setup and the deferred work, as the game does.
-	 */
 	public static void load(String side) {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		FMLEnvironment.dist = "server".equals(side) ? Dist.DEDICATED_SERVER : Dist.CLIENT;

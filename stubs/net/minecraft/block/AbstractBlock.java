@@ -14,7 +14,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel; }
 	public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool; }
 
-	// Keeps what the mod reads back: light, harvest level and tool.
 	public static class Properties {
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private int harvestLevel = -1;

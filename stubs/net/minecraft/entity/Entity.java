@@ -4,8 +4,10 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -54,4 +56,5 @@ public abstract class Entity {
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
 	public void func_70103_a(byte id) {}
+	public ItemEntity func_199702_a(IItemProvider item, int offset) { return null; }
 }

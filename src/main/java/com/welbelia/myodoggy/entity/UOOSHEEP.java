@@ -271,6 +271,9 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	      this.field_70170_p.func_217384_a((PlayerEntity)null, this, ModSoundEvents.UUUU.get(), category, 1.0F, 1.0F);
 	      this.setSheared(true);
 	      int i = 1 + this.field_70146_Z.nextInt(3);
+	      for (int j = 0; j < i; ++j) {
+	         this.func_199702_a(WOOL_BY_COLOR.get(this.getFleeceColor()), 1);
+	      }
 	   }
 	 
 	 

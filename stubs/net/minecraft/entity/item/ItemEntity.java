@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.item;
+
+public class ItemEntity {}
