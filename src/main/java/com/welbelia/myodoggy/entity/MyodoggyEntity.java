@@ -55,9 +55,9 @@ public class MyodoggyEntity extends TameableEntity implements IAngerable {
 
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 		return MobEntity.func_233666_p_()
-				.func_233815_a_(Attributes.field_233821_d_, (double)0.3F)
-				.func_233815_a_(Attributes.field_233818_a_, (double)20.0F)
-				.func_233815_a_(Attributes.field_233823_f_, (double)4.0F);
+				.func_233815_a_(Attributes.field_233821_d_, 0.3F)
+				.func_233815_a_(Attributes.field_233818_a_, 20.0F)
+				.func_233815_a_(Attributes.field_233823_f_, 4.0F);
 	}
 
 	@Override

@@ -40,7 +40,6 @@ import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.DyeColor;
 import net.minecraft.item.DyeItem;
 import net.minecraft.item.ItemStack;
@@ -80,7 +79,6 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 		mapIn.put(DyeColor.WHITE, Blocks.field_196556_aL);
 		mapIn.put(DyeColor.ORANGE, Blocks.field_196557_aM);
 		mapIn.put(DyeColor.MAGENTA, Blocks.field_196558_aN);
-		mapIn.put(DyeColor.MAGENTA, Blocks.field_196558_aN);
 		mapIn.put(DyeColor.LIGHT_BLUE, Blocks.field_196559_aO);
 		mapIn.put(DyeColor.YELLOW, Blocks.field_196560_aP);
 		mapIn.put(DyeColor.LIME, Blocks.field_196561_aQ);
@@ -104,9 +102,8 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 		if (dyeColorIn == DyeColor.WHITE) {
 			return new float[]{0.9019608F, 0.9019608F, 0.9019608F};
 		} else {
-			float[] afloat = dyeColorIn.func_193349_f();
-			float f = 0.75F;
-			return new float[]{afloat[0] * 0.75F, afloat[1] * 0.75F, afloat[2] * 0.75F};
+			float[] rgb = dyeColorIn.func_193349_f();
+			return new float[]{rgb[0] * 0.75F, rgb[1] * 0.75F, rgb[2] * 0.75F};
 		}
 	}
 
@@ -123,7 +120,7 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	
 	public UOOSHEEP(EntityType<? extends UOOSHEEP> type, World worldIn) 
 	{
-		super((EntityType<? extends AnimalEntity>) type, worldIn);
+		super(type, worldIn);
 	}
 	protected void func_184651_r() {
 		this.eatGrassGoal = new EatGrassGoal(this);
@@ -161,9 +158,9 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 		return MobEntity.func_233666_p_()
-				.func_233815_a_(Attributes.field_233821_d_, (double)0.3F)
-				.func_233815_a_(Attributes.field_233818_a_, (double)1000.0F)
-				.func_233815_a_(Attributes.field_233823_f_, (double)25.0F);
+				.func_233815_a_(Attributes.field_233821_d_, 0.3F)
+				.func_233815_a_(Attributes.field_233818_a_, 1000.0F)
+				.func_233815_a_(Attributes.field_233823_f_, 25.0F);
 	}
 	
 	@Override
@@ -241,7 +238,7 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	      } else {
 	         // Ramps between 0 and 1 in the four ticks at each end of the 40-tick eating window:
 	         // with partialTicks 0, timer 2 gives 0.5 and timer 38 gives -(38 - 40) / 4 = 0.5.
-	         return this.sheepTimer < 4 ? ((float)this.sheepTimer - partialTicks) / 4.0F : -((float)(this.sheepTimer - 40) - partialTicks) / 4.0F;
+	         return this.sheepTimer < 4 ? (this.sheepTimer - partialTicks) / 4.0F : -(this.sheepTimer - 40 - partialTicks) / 4.0F;
 	      }
 	   }
 	 
@@ -250,7 +247,7 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	      if (this.sheepTimer > 4 && this.sheepTimer <= 36) {
 	         // f falls from 1 at timer 36 to 0 at timer 4, driving a sine sway of about 0.22
 	         // radians around a base tilt of pi/5.
-	         float f = ((float)(this.sheepTimer - 4) - partialTicks) / 32.0F;
+	         float f = (this.sheepTimer - 4 - partialTicks) / 32.0F;
 	         return ((float)Math.PI / 5F) + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
 	      } else {
 	         // While eating outside the sway window the tilt stays at pi/5; otherwise it follows
@@ -261,14 +258,12 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	 
 	 @Override
 	 public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
-	      ItemStack itemstack = player.func_184586_b(hand);
-	      
 	         return super.func_230254_b_(player, hand);
 	      
 	   }
 	 
 	 public void func_230263_a_(SoundCategory category) {
-	      this.field_70170_p.func_217384_a((PlayerEntity)null, this, ModSoundEvents.UUUU.get(), category, 1.0F, 1.0F);
+	      this.field_70170_p.func_217384_a(null, this, ModSoundEvents.UUUU.get(), category, 1.0F, 1.0F);
 	      this.setSheared(true);
 	      int i = 1 + this.field_70146_Z.nextInt(3);
 	      for (int j = 0; j < i; ++j) {
@@ -325,28 +320,28 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	 
 	 public DyeColor getFleeceColor() {
 	      // Masking with 15 drops the sheared bit so it never leaks into the color id.
-	      return DyeColor.func_196056_a((byte)(this.field_70180_af.func_187225_a(DYE_COLOR) & 15));
+	      return DyeColor.func_196056_a(this.field_70180_af.func_187225_a(DYE_COLOR) & 15);
 	   }
 
 	 
 	 public void setFleeceColor(DyeColor color) {
-	      byte b0 = this.field_70180_af.func_187225_a(DYE_COLOR);
+	      byte data = this.field_70180_af.func_187225_a(DYE_COLOR);
 	      // Keeps the high nibble (240 = 0xF0, which holds the sheared bit) and replaces only the
 	      // low four bits with the color id; e.g. 0x10 with color id 5 becomes 0x15.
-	      this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(b0 & 240 | color.func_196059_a() & 15));
+	      this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(data & 240 | color.func_196059_a() & 15));
 	   }
 
 	   /**
 	    * make a sheep sheared if set to true
 	    */
 	 public void setSheared(boolean sheared) {
-	      byte b0 = this.field_70180_af.func_187225_a(DYE_COLOR);
+	      byte data = this.field_70180_af.func_187225_a(DYE_COLOR);
 	      if (sheared) {
-	         this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(b0 | 16));
+	         this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(data | 16));
 	      } else {
 	         // -17 is every bit except 16, so only the sheared flag is cleared and the color
 	         // nibble stays.
-	         this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(b0 & -17));
+	         this.field_70180_af.func_187227_b(DYE_COLOR, (byte)(data & -17));
 	      }
 
 	   }
@@ -382,10 +377,10 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	 @Override
 	 public UOOSHEEP func_241840_a(ServerWorld world, AgeableEntity mate) {
 	      // The mate must be a UOOSHEEP; any other AgeableEntity makes this cast throw.
-	      UOOSHEEP sheepentity = (UOOSHEEP)mate;
-	      UOOSHEEP sheepentity1 = ModEntityTypes.UOOO.get().func_200721_a(world);
-	      sheepentity1.setFleeceColor(this.getDyeColorMixFromParents(this, sheepentity));
-	      return sheepentity1;
+	      UOOSHEEP mateSheep = (UOOSHEEP)mate;
+	      UOOSHEEP child = ModEntityTypes.UOOO.get().func_200721_a(world);
+	      child.setFleeceColor(this.getDyeColorMixFromParents(this, mateSheep));
+	      return child;
 	   }
 
 	   /**
@@ -420,26 +415,26 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	 private DyeColor getDyeColorMixFromParents(AnimalEntity father, AnimalEntity mother) {
 	      // The child's color comes from crafting the two parents' dyes together; when no recipe
 	      // yields a dye item, one parent's color is picked at random.
-	      DyeColor dyecolor = ((UOOSHEEP)father).getFleeceColor();
-	      DyeColor dyecolor1 = ((UOOSHEEP)mother).getFleeceColor();
-	      CraftingInventory craftinginventory = createDyeColorCraftingInventory(dyecolor, dyecolor1);
+	      DyeColor fatherColor = ((UOOSHEEP)father).getFleeceColor();
+	      DyeColor motherColor = ((UOOSHEEP)mother).getFleeceColor();
+	      CraftingInventory craftinginventory = createDyeColorCraftingInventory(fatherColor, motherColor);
 	      return this.field_70170_p.func_199532_z().func_215371_a(IRecipeType.field_222149_a, craftinginventory, this.field_70170_p).map((recipe) -> {
 	         return recipe.func_77572_b(craftinginventory);
 	      }).map(ItemStack::func_77973_b).filter(DyeItem.class::isInstance).map(DyeItem.class::cast).map(DyeItem::func_195962_g).orElseGet(() -> {
-	         return this.field_70170_p.field_73012_v.nextBoolean() ? dyecolor : dyecolor1;
+	         return this.field_70170_p.field_73012_v.nextBoolean() ? fatherColor : motherColor;
 	      });
 	   }
 
-	   private static CraftingInventory createDyeColorCraftingInventory(DyeColor color, DyeColor parentColor1) {
+	   private static CraftingInventory createDyeColorCraftingInventory(DyeColor firstColor, DyeColor secondColor) {
 	      // A 2x1 grid whose container no player can use; it serves only to match crafting
 	      // recipes.
-	      CraftingInventory craftinginventory = new CraftingInventory(new Container((ContainerType)null, -1) {
+	      CraftingInventory craftinginventory = new CraftingInventory(new Container(null, -1) {
 	         public boolean func_75145_c(PlayerEntity playerIn) {
 	            return false;
 	         }
 	      }, 2, 1);
-	      craftinginventory.func_70299_a(0, new ItemStack(DyeItem.func_195961_a(color)));
-	      craftinginventory.func_70299_a(1, new ItemStack(DyeItem.func_195961_a(parentColor1)));
+	      craftinginventory.func_70299_a(0, new ItemStack(DyeItem.func_195961_a(firstColor)));
+	      craftinginventory.func_70299_a(1, new ItemStack(DyeItem.func_195961_a(secondColor)));
 	      return craftinginventory;
 	   }
 
@@ -462,7 +457,7 @@ public class UOOSHEEP extends AnimalEntity implements IShearable, IForgeShearabl
 	public List<ItemStack> onSheared(@Nullable PlayerEntity player, @Nonnull ItemStack item, World world, BlockPos pos, int fortune) {
 				
 	      // With no player the sound goes in the blocks category instead of players.
-	      world.func_217384_a((PlayerEntity)null, this, ModSoundEvents.UUUU.get(), player == null ? SoundCategory.BLOCKS : SoundCategory.PLAYERS, 1.0F, 1.0F);
+	      world.func_217384_a(null, this, ModSoundEvents.UUUU.get(), player == null ? SoundCategory.BLOCKS : SoundCategory.PLAYERS, 1.0F, 1.0F);
 	      // The sound plays on both sides, but only the server marks the sheep sheared and creates
 	      // drops; the client gets an empty list.
 	      if (!world.field_72995_K) {
