@@ -29,7 +29,7 @@ public class MyoGoall extends Goal {
         this.wolf = wolf;
         this.world = wolf.field_70170_p;
         this.minPlayerDistance = minDistance;
-        this.playerPredicate = (new EntityPredicate()).func_221013_a((double)minDistance).func_221008_a().func_221011_b().func_221009_d();
+        this.playerPredicate = (new EntityPredicate()).func_221013_a(minDistance).func_221008_a().func_221011_b().func_221009_d();
         this.func_220684_a(EnumSet.of(Goal.Flag.LOOK));
     }
 
@@ -47,7 +47,7 @@ public class MyoGoall extends Goal {
     public boolean func_75253_b() {
         if (!this.player.func_70089_S()) {
             return false;
-        } else if (this.wolf.func_70068_e(this.player) > (double)(this.minPlayerDistance * this.minPlayerDistance)) {
+        } else if (this.wolf.func_70068_e(this.player) > this.minPlayerDistance * this.minPlayerDistance) {
             return false;
         } else {
             // Begging ends when the countdown reaches 0, even if the item is still held.
@@ -67,16 +67,12 @@ public class MyoGoall extends Goal {
     }
 
     public void func_75246_d() {
-        this.wolf.func_70671_ap().func_75650_a(this.player.func_226277_ct_(), this.player.func_226280_cw_(), this.player.func_226281_cx_(), 10.0F, (float)this.wolf.func_70646_bf());
+        this.wolf.func_70671_ap().func_75650_a(this.player.func_226277_ct_(), this.player.func_226280_cw_(), this.player.func_226281_cx_(), 10.0F, this.wolf.func_70646_bf());
         --this.timeoutCounter;
     }
 
     private boolean hasTemptationItemInHand(PlayerEntity player) {
-        Hand[] hands = Hand.values();
-        int handCount = hands.length;
-
-        for(int i = 0; i < handCount; ++i) {
-            Hand hand = hands[i];
+        for(Hand hand : Hand.values()) {
             ItemStack itemstack = player.func_184586_b(hand);
             // Each hand is checked in turn, and the first match wins. The copper apple counts only
             // while func_70909_n() is true. Any other item counts only if func_70877_b accepts it.
