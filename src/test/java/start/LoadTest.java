@@ -36,7 +36,7 @@ class LoadTest {
         assertEquals(2, ForgeRegistries.ENTITIES.getValues().size());
         assertEquals(5, ForgeRegistries.SOUND_EVENTS.getValues().size());
         assertEquals(2, ModLoadingContext.get().configs.size());
-        assertTrue(Files.exists(client) && Files.exists(server) && Config.CLIENT_CONFIG.isLoaded() && Config.SEVER_CONFIG.isLoaded());
+        assertTrue(Files.exists(client) && Files.exists(server) && Config.CLIENT_CONFIG.isLoaded() && Config.SERVER_CONFIG.isLoaded());
         assertEquals(20.0, GlobalEntityTypeAttributes.func_233835_a_(ModEntityTypes.MYO.get()).func_233804_a_(Attributes.field_233818_a_));
         assertTrue(RenderTypeLookup.canRenderInLayer(ModBlocks.KOBAN_CROP.get().func_176223_P(), RenderType.func_228643_e_()));
         assertTrue(RenderingRegistry.entityRenderers.get(ModEntityTypes.MYO.get()).createRenderFor(new EntityRendererManager()) instanceof MyoRender);

@@ -58,24 +58,24 @@ public class MyodoggyMod {
     }
     private void setup(final FMLCommonSetupEvent event) {
 
-        regiserConfigs();
+        registerConfigs();
         proxy.init();
         // runLater defers the attribute puts to the main thread after the parallel setup phase,
         // because the shared attribute map is not written per mod thread.
         DeferredWorkQueue.runLater(()-> GlobalEntityTypeAttributes.put(ModEntityTypes.MYO.get(), MyodoggyEntity.setCustomAttributes().func_233813_a_()));
         DeferredWorkQueue.runLater(()-> GlobalEntityTypeAttributes.put(ModEntityTypes.UOOO.get(), UOOSHEEP.setCustomAttributes().func_233813_a_()));
 
-        // Runs after regiserConfigs so both specs are registered before their files are read.
-        LoadConfigs();
+        // Runs after registerConfigs so both specs are registered before their files are read.
+        loadConfigs();
 
     }
-    private void regiserConfigs(){
+    private void registerConfigs(){
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.CLIENT_CONFIG);
-        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SEVER_CONFIG);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SERVER_CONFIG);
     }
-    private void LoadConfigs(){
+    private void loadConfigs(){
         Config.loadConfigFile(Config.CLIENT_CONFIG, FMLPaths.CONFIGDIR.get().resolve("myodoggy-client.toml").toString());
-        Config.loadConfigFile(Config.SEVER_CONFIG,FMLPaths.CONFIGDIR.get().resolve("myodoggy-sever.toml").toString());
+        Config.loadConfigFile(Config.SERVER_CONFIG,FMLPaths.CONFIGDIR.get().resolve("myodoggy-sever.toml").toString());
 
     }
     private void registerModAdditions(){

@@ -205,20 +205,20 @@ public class Moditems {
         private final int[] damageReductionAmountArray;
         private final int enchantability;
         private final SoundEvent soundEvent;
-        private final Ingredient repainMaterial;
+        private final Ingredient repairMaterial;
         private final String name;
         private final float toughness;
-        private final float knockbackRegistance;
+        private final float knockbackResistance;
 
-        private ModArmorMaterial(int durability, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, Ingredient repainMaterial, String name, float toughness, float knockbackRegistance) {
+        private ModArmorMaterial(int durability, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, Ingredient repairMaterial, String name, float toughness, float knockbackResistance) {
             this.durability = durability;
             this.damageReductionAmountArray = damageReductionAmountArray;
             this.enchantability = enchantability;
             this.soundEvent = soundEvent;
-            this.repainMaterial = repainMaterial;
+            this.repairMaterial = repairMaterial;
             this.name = name;
             this.toughness = toughness;
-            this.knockbackRegistance = knockbackRegistance;
+            this.knockbackResistance = knockbackResistance;
         }
 
         /**
@@ -250,7 +250,7 @@ public class Moditems {
 
         @Override
         public Ingredient func_200898_c() {
-            return this.repainMaterial;
+            return this.repairMaterial;
         }
 
         @Override
@@ -265,7 +265,7 @@ public class Moditems {
 
         @Override
         public float func_230304_f_() {
-            return this.knockbackRegistance;
+            return this.knockbackResistance;
         }
     }
 }

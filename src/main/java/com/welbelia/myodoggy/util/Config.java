@@ -12,7 +12,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
  */
 public class Config {
     public static final ForgeConfigSpec CLIENT_CONFIG = new ForgeConfigSpec.Builder().build();
-    public static final ForgeConfigSpec SEVER_CONFIG = new ForgeConfigSpec.Builder().build();
+    public static final ForgeConfigSpec SERVER_CONFIG = new ForgeConfigSpec.Builder().build();
 
     /**
      * Loads the toml file at path, creating it when it is missing, and hands it to the spec.
